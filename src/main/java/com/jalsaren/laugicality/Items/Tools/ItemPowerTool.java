@@ -1,0 +1,21 @@
+package com.jalsaren.laugicality.Items.Tools;
+
+import java.util.Collections;
+
+import net.minecraft.item.ItemTool;
+
+public class ItemPowerTool extends ItemTool {
+
+	/**
+	 * Constructs the Power Tool, a Drill, an Excavator and a Saw in one
+	 * 
+	 * @param toolMaterial - The material that the tool is made out of
+	 * @param attackDamage - The damage that the tool deals
+	 */
+	public ItemPowerTool(ToolMaterial toolMaterial, float attackDamage) {
+		super(attackDamage, toolMaterial, Collections.emptySet());
+		this.setHarvestLevel("pickaxe", toolMaterial.func_77996_d());
+		this.setHarvestLevel("axe", toolMaterial.func_77996_d());
+		this.setHarvestLevel("shovel", toolMaterial.func_77996_d());
+	}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.7.10 / Forge: only what Laugicality calls, see README. */
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+    public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        return new ArmorMaterial(durability, reductionAmounts, enchantability);
+    }
+}
