@@ -36,11 +36,12 @@ public class Generation implements IWorldGenerator {
 
     //Places this many veins of the ore in the target block, at random spots in the chunk between minY and maxY.
     private void addOre(Block ore, Block target, World world, Random random, int chunkX, int chunkZ, int veinSize, int tries, int minY, int maxY) {
+        WorldGenMinable vein = new WorldGenMinable(ore, veinSize, target);
         for (int i = 0; i < tries; i++) {
             int x = chunkX * 16 + random.nextInt(16);
             int y = minY + random.nextInt(maxY - minY);
             int z = chunkZ * 16 + random.nextInt(16);
-            new WorldGenMinable(ore, veinSize, target).func_76484_a(world, random, x, y, z);
+            vein.func_76484_a(world, random, x, y, z);
         }
     }
 }
