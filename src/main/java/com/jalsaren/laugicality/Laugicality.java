@@ -424,7 +424,7 @@ public class Laugicality {
         @Override
         public Item func_78016_d() {
 
-            return new ItemStack(Laugicality.itemGrenestoneDust).func_77973_b();
+            return Laugicality.itemGrenestoneDust;
         }
     };
 
