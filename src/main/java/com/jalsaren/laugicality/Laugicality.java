@@ -403,16 +403,11 @@ public class Laugicality {
         GameRegistry.addShapelessRecipe(new ItemStack(itemFirestoneCrystalite), itemFirestoneCrystal, itemFirestoneCrystal,
                 itemFirestoneCrystal, itemElectricEnfuser);
 
-        ItemStack goldWire = new ItemStack(itemGoldWire);
-        GameRegistry.addSmelting(Items.field_151074_bl, goldWire, 0.15f);
-        ItemStack steelWire = new ItemStack(itemSteelWire);
-        GameRegistry.addSmelting(itemSteelNugget, steelWire, 0.15f);
-        ItemStack iron = new ItemStack(Items.field_151042_j);
-        GameRegistry.addSmelting(itemIronDust, iron, 0.15f);
-        ItemStack gold = new ItemStack(Items.field_151043_k);
-        GameRegistry.addSmelting(itemGoldDust, gold, 0.15f);
-        ItemStack steel = new ItemStack(itemSteelIngot);
-        GameRegistry.addSmelting(itemSteelDust, steel, 0.15f);
+        GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(itemGoldWire), 0.15f);
+        GameRegistry.addSmelting(itemSteelNugget, new ItemStack(itemSteelWire), 0.15f);
+        GameRegistry.addSmelting(itemIronDust, new ItemStack(Items.field_151042_j), 0.15f);
+        GameRegistry.addSmelting(itemGoldDust, new ItemStack(Items.field_151043_k), 0.15f);
+        GameRegistry.addSmelting(itemSteelDust, new ItemStack(itemSteelIngot), 0.15f);
     }
 
     @Mod.EventHandler
